@@ -1,6 +1,5 @@
 package peldavel.init;
 
-import peldavel.item.ArmorforstealthItem;
 import peldavel.item.BlackLeatherItem;
 import peldavel.item.CarbonItem;
 import peldavel.item.CarbonOreItem;
@@ -51,6 +50,7 @@ import peldavel.item.NetherPlateItem;
 import peldavel.item.NightVisionItem;
 import peldavel.item.RealiableBodyArmorItem;
 import peldavel.item.SimpleBodyArmorItem;
+import peldavel.item.StelfArmorItem;
 import peldavel.item.TungstenItem;
 import peldavel.item.TungstenOreItem;
 import peldavel.item.TungstenPlateItem;
@@ -135,10 +135,10 @@ public class PeldavelModItems {
 	public static final RegistryObject<Item> SIMPLE_BODY_ARMOR_CHESTPLATE = REGISTRY.register("simple_body_armor_chestplate", () -> new SimpleBodyArmorItem.Chestplate());
 	public static final RegistryObject<Item> REALIABLE_BODY_ARMOR_CHESTPLATE = REGISTRY.register("realiable_body_armor_chestplate", () -> new RealiableBodyArmorItem.Chestplate());
 	public static final RegistryObject<Item> HAVY_BODY_ARMOR_CHESTPLATE = REGISTRY.register("havy_body_armor_chestplate", () -> new HavyBodyArmorItem.Chestplate());
-	public static final RegistryObject<Item> ARMORFORSTEALTH_HELMET = REGISTRY.register("armorforstealth_helmet", () -> new ArmorforstealthItem.Helmet());
-	public static final RegistryObject<Item> ARMORFORSTEALTH_CHESTPLATE = REGISTRY.register("armorforstealth_chestplate", () -> new ArmorforstealthItem.Chestplate());
-	public static final RegistryObject<Item> ARMORFORSTEALTH_LEGGINGS = REGISTRY.register("armorforstealth_leggings", () -> new ArmorforstealthItem.Leggings());
-	public static final RegistryObject<Item> ARMORFORSTEALTH_BOOTS = REGISTRY.register("armorforstealth_boots", () -> new ArmorforstealthItem.Boots());
+	public static final RegistryObject<Item> ARMORFORSTEALTH_HELMET = REGISTRY.register("armorforstealth_helmet", () -> new StelfArmorItem.Helmet());
+	public static final RegistryObject<Item> ARMORFORSTEALTH_CHESTPLATE = REGISTRY.register("armorforstealth_chestplate", () -> new StelfArmorItem.Chestplate());
+	public static final RegistryObject<Item> ARMORFORSTEALTH_LEGGINGS = REGISTRY.register("armorforstealth_leggings", () -> new StelfArmorItem.Leggings());
+	public static final RegistryObject<Item> ARMORFORSTEALTH_BOOTS = REGISTRY.register("armorforstealth_boots", () -> new StelfArmorItem.Boots());
 	public static final RegistryObject<Item> NIGHT_VISION_HELMET = REGISTRY.register("night_vision_helmet", () -> new NightVisionItem.Helmet());
 	public static final RegistryObject<Item> MEDIUM_ARMOR_HELMET = REGISTRY.register("medium_armor_helmet", () -> new MediumArmorItem.Helmet());
 	public static final RegistryObject<Item> MEDIUM_ARMOR_CHESTPLATE = REGISTRY.register("medium_armor_chestplate", () -> new MediumArmorItem.Chestplate());

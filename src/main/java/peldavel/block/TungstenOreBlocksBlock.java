@@ -1,0 +1,11 @@
+package peldavel.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class TungstenOreBlocksBlock extends Block {
+	public TungstenOreBlocksBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(4f, 4f));
+	}
+}

@@ -1,0 +1,26 @@
+package peldavel.item;
+
+import peldavel.init.PeldavelModTabs;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public abstract class EnstatiteArmorItem extends ArmorItem {
+	public EnstatiteArmorItem(EquipmentSlot slot, Properties properties) {
+		super(ArmorMaterials.IRON, slot, properties);
+	}
+
+	public static class Helmet extends EnstatiteArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(PeldavelModTabs.TAB_LAK_MOD));
+		}
+	}
+
+	public static class Chestplate extends EnstatiteArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(PeldavelModTabs.TAB_LAK_MOD));
+		}
+	}
+}

@@ -1,0 +1,13 @@
+package peldavel.item;
+
+import peldavel.init.PeldavelModTabs;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class EnstatiteToolPickaxeItem extends PickaxeItem {
+	public EnstatiteToolPickaxeItem() {
+		super(Tiers.IRON, 1, -2.8F, new Item.Properties().m_41491_(PeldavelModTabs.TAB_LAK_MOD));
+	}
+}

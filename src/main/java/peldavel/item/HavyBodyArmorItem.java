@@ -1,0 +1,20 @@
+package peldavel.item;
+
+import peldavel.init.PeldavelModTabs;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public abstract class HavyBodyArmorItem extends ArmorItem {
+	public HavyBodyArmorItem(EquipmentSlot slot, Properties properties) {
+		super(ArmorMaterials.DIAMOND, slot, properties);
+	}
+
+	public static class Chestplate extends HavyBodyArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(PeldavelModTabs.TAB_LAK_MOD));
+		}
+	}
+}

@@ -1,0 +1,11 @@
+package peldavel.item;
+
+import peldavel.init.PeldavelModTabs;
+
+import net.minecraft.world.item.Item;
+
+public class NetherPlateItem extends Item {
+	public NetherPlateItem() {
+		super(new Item.Properties().m_41491_(PeldavelModTabs.TAB_LAK_MOD));
+	}
+}

@@ -1,0 +1,20 @@
+package peldavel.item;
+
+import peldavel.init.PeldavelModTabs;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public abstract class NightVisionItem extends ArmorItem {
+	public NightVisionItem(EquipmentSlot slot, Properties properties) {
+		super(ArmorMaterials.IRON, slot, properties);
+	}
+
+	public static class Helmet extends NightVisionItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(PeldavelModTabs.TAB_LAK_MOD));
+		}
+	}
+}
