@@ -1,15 +1,13 @@
-// The loader's part: starts the mod as Forge would, then throws a molotov in a stand-in level.
+// The loader's part, then a molotov thrown in a stand-in level.
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
-import java.util.stream.Stream;
 
 import peldavel.PeldavelMod;
 import peldavel.init.PeldavelModItems;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.ItemStack;
@@ -17,7 +15,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -28,10 +25,10 @@ public class PeldavelLoader {
 	static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITIES, ForgeRegistries.BLOCK_ENTITIES, ForgeRegistries.FEATURES, ForgeRegistries.MOB_EFFECTS);
 
 	public static void load() throws Exception {
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		var bus = FMLJavaModLoadingContext.get().getModEventBus();
 		new PeldavelMod();
 		Path classes = Path.of(PeldavelMod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		try (Stream<Path> files = Files.walk(classes.resolve("peldavel"))) {
+		try (var files = Files.walk(classes.resolve("peldavel"))) {
 			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList()) {
 				Class<?> type = Class.forName(classes.relativize(file).toString().replace(".class", "").replace('/', '.'));
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
@@ -45,12 +42,12 @@ public class PeldavelLoader {
 		bus.post(new EntityRenderersEvent.RegisterRenderers());
 	}
 
-	/** A player with three molotovs uses one, and what is thrown lands on the block at target. */
+	/** A player with three molotovs throws one onto the block at target. */
 	public static Player throwMolotov(Level level, BlockPos target) {
 		Player player = new Player(level);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(PeldavelModItems.MOLOTOV.get(), 3));
 		PeldavelModItems.MOLOTOV.get().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
-		for (Entity entity : List.copyOf(player.f_19853_.m_8583_()))
+		for (var entity : List.copyOf(player.f_19853_.m_8583_()))
 			((ThrowableItemProjectile) entity).m_6532_(new BlockHitResult(target));
 		return player;
 	}

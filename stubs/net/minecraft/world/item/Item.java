@@ -10,9 +10,9 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
-	private final Item.Properties properties;
+	private final Properties properties;
 
-	public Item(Item.Properties properties) {
+	public Item(Properties properties) {
 		this.properties = properties;
 	}
 

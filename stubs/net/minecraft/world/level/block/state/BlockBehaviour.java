@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -12,6 +13,10 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			return this;
+		}
+
+		public Properties m_60918_(SoundType soundType) {
 			return this;
 		}
 	}

@@ -1,0 +1,6 @@
+// Minecraft stand-in; nothing is played.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56743_ = new SoundType();
+}
