@@ -58,7 +58,6 @@ public class PeldavelLoader {
 			System.out.println(registry.getRegistrySuperType().getSimpleName() + ": " + registry.getKeys());
 		int x = Integer.parseInt(args[0]), y = Integer.parseInt(args[1]), z = Integer.parseInt(args[2]);
 		Player player = throwMolotov(new Level(false), new BlockPos(x, y, z));
-		System.out.println("Molotovs left: " + player.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
 		for (int j = y; j <= y + 1; j++)
 			for (int k = z - 1; k <= z + 1; k++)
 				for (int i = x - 1; i <= x + 1; i++)
