@@ -1,7 +1,6 @@
 package peldavel.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,6 +14,6 @@ public class PeldavelModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// The entity is drawn as its thrown item sprite.
-		event.registerEntityRenderer((EntityType) PeldavelModEntities.MOLOTOV.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(PeldavelModEntities.MOLOTOV.get(), ThrownItemRenderer::new);
 	}
 }
